@@ -56,7 +56,7 @@ public class MergePLMContainersServiceImpl implements IConstant {
         
         
             try {
-                mergedContainer = MergeUtil.merge(refPLMContainer, srcPLMContainer, true, null);
+                mergedContainer = MergeUtil.merge(refPLMContainer, srcPLMContainer, true, mOptions);
             } catch (InvalidPLMContainerException e) {
                 DataObject fault = DataFactory.INSTANCE.create(PLM_CONTAINER_MSG, PLM_CONTAINER_FAULT_MSG);
                
