@@ -60,9 +60,7 @@ public class MergePLMContainersServiceImpl implements IConstant {
             } catch (InvalidPLMContainerException e) {
                 DataObject fault = DataFactory.INSTANCE.create(PLM_CONTAINER_MSG, PLM_CONTAINER_FAULT_MSG);
                
-                // The cast passes null as the whole argument array, so the message id gets no
-                // substitution values.
-                fault.setString("reason", MessageFactory.buildErrorMessages(MERGE_SERVICE_0001, (Object[])null));
+                fault.setString("reason", MessageFactory.buildErrorMessages(MERGE_SERVICE_0001, null));
                 
                 throw new ServiceBusinessException(fault);
             }
