@@ -24,10 +24,11 @@ public class MergeUtil {
             }
             Set<String> uids = new HashSet<>();
             for (DataObject item : (List<DataObject>) container.getList("item")) {
-                if (!uids.add(item.getString("uid")) && validate) {
+                String uid = item.getString("uid");
+                if (!uids.add(uid) && validate) {
                     throw new InvalidPLMContainerException();
                 }
-                items.put(item.getString("uid"), CopyHelper.INSTANCE.copy(item));
+                items.put(uid, CopyHelper.INSTANCE.copy(item));
             }
         }
         DataObject merged = CopyHelper.INSTANCE.copyShallow(base);
